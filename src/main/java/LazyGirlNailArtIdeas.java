@@ -31,6 +31,7 @@ public class LazyGirlNailArtIdeas extends MIDlet
 
 			//agar koi error aaya To us case me application ko exit kardena aur double cross karna chahte hain
 			destroyApp (true);
+			notifyDestroyed ();
 
 		}
 		finally
